@@ -229,20 +229,32 @@ class RecerzlActivity : BaseActivity<ActivityFileReceiverBinding, ReceiveVwModel
     fun startCS() {
 
         launchService!!.execute {
-            initServerSocket(PORT1) { flag, _, _ ->
+            initServerSocket(PORT1) { flag, size, isLast ->
                 runOnUiThread {
                     flushUi(flag)
+                    onReceived(flag, size, isLast)
                 }
             }
         }
         launchService!!.execute {
-            initServerSocket(PORT2) { flag, _, _ ->
+            initServerSocket(PORT2) { flag, size, isLast ->
                 runOnUiThread {
                     flushUi(flag)
+                    onReceived(flag, size, isLast)
                 }
             }
         }
 
+    }
+
+    private fun onReceived(flag: String, size: Int, isLast: Boolean) {
+        if (isLast && flag == getString(R.string.orncoejs_bztcs_sel_lxr)) addLxrList()
+        lengthInt += size / 1048576F
+        speedlenInt += size / 1024F
+        handlertvYcs?.post { tvYcs?.text = "%.2f".format(lengthInt) }
+        handlertvSd?.post { tvSpeed?.text = "%.1f".format(speedlenInt) }
+        // A message counts towards the speed (KB/s) for one second.
+        handlertvSd?.postDelayed({ speedlenInt -= size / 1024F; tvSpeed?.text = "%.1f".format(speedlenInt) }, 1000)
     }
 
     private fun initServerSocket(port: Int, callback: (String, Int, Boolean) -> Unit) {

@@ -28,7 +28,7 @@ import com.zentevio.szshuli.R
 import com.zentevio.szshuli.SJbjClApp
 import com.zentevio.szshuli.databinding.ActivitySplBinding
 import com.zentevio.szshuli.databinding.DialogXyBinding
-import com.zentevio.szshuli.drrhhome.TabHomeActivity
+import com.zentevio.szshuli.activity.recivedfef.kFDFFainActivity
 import com.zentevio.szshuli.klerfscommon.ERROR_CODE
 import com.zentevio.szshuli.klerfscommon.getDeviceId
 import com.zentevio.szshuli.klerfscommon.loadAndShowSplashAd
@@ -52,8 +52,7 @@ class SplAct2 : BaseActivity<ActivitySplBinding, SplVwModel>(),OAHelper.AppIdsUp
 
     override fun getLayoutId(): Int = R.layout.activity_spl
 
-    override val viewModelId: Int
-        get() = 21
+    override fun getViewModelId(): Int = 21
 
     override fun initViewData() {
 
@@ -400,7 +399,7 @@ class SplAct2 : BaseActivity<ActivitySplBinding, SplVwModel>(),OAHelper.AppIdsUp
             } else {
                 // With no ad route, the home tab opens after 1.8 s and the splash closes.
                 Handler().postDelayed({
-                    startActivity(Intent(applicationContext, TabHomeActivity::class.java))
+                    startActivity(Intent(applicationContext, kFDFFainActivity::class.java))
                     finish()
                 }, 1800L)
             }
@@ -433,11 +432,11 @@ class SplAct2 : BaseActivity<ActivitySplBinding, SplVwModel>(),OAHelper.AppIdsUp
                 doGetConfig()
             }
         } else {
-            // Switch value 1 continues to SplAct; every other value goes to the home tab.
+            // Switch value 1 continues to SplAct1; every other value goes to the home tab.
             if (isSwitch == 1) {
-                startActivity(Intent(applicationContext, SplAct::class.java))
+                startActivity(Intent(applicationContext, SplAct1::class.java))
             } else {
-                startActivity(Intent(applicationContext, TabHomeActivity::class.java))
+                startActivity(Intent(applicationContext, kFDFFainActivity::class.java))
             }
             finish()
         }

@@ -1,0 +1,28 @@
+package com.zentevio.szshuli.sffer2xiazai
+
+import com.baxiang.util.base.BaseActivity
+import com.baxiang.util.base.BaseViewModel
+import com.zentevio.szshuli.R
+import com.zentevio.szshuli.activity.LxrListAdapter
+import com.zentevio.szshuli.activity.recivedfef.RecerzlActivity
+import com.zentevio.szshuli.databinding.ActivityZlListBinding
+
+/**
+ * Lists the received apps (name, version, icon) under the title given by "intentKeyTitle".
+ */
+class XzrjActivity : BaseActivity<ActivityZlListBinding, BaseViewModel>() {
+
+    override fun getLayoutId() = R.layout.activity_zl_list
+
+    override fun getViewModelId() = 14
+
+    override fun onConnected1() {}
+
+    override fun onDisconnected1() {}
+
+    override fun initViewData() {
+        binding?.tvTitle?.text = intent.getStringExtra("intentKeyTitle")
+        binding?.brandBack?.setOnClickListener { finish() }
+        binding?.recyclerView?.adapter = LxrListAdapter(RecerzlActivity.sendAppList.toList())
+    }
+}
