@@ -29,6 +29,12 @@ for aar in "$t"/aars/*.aar; do
   [ -n "$pkg" ] && packages+=("$pkg")
 done
 
+# the AARs that Robolectric brings (androidx.test) are for the tests alone
+mkdir -p "$t/test-classes"
+for aar in "$t"/test-aars/*.aar; do
+  unzip -q -o -p "$aar" classes.jar > "$t/test.jar" && unzip -q -o "$t/test.jar" -d "$t/test-classes"
+done
+
 # core 1.9.0 names android:lStar, which Android 10's framework-res lacks
 cat > "$t/lstar/AndroidManifest.xml" <<'EOF'
 <manifest xmlns:android="http://schemas.android.com/apk/res/android" package="android"/>

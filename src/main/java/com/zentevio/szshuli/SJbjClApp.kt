@@ -2,18 +2,20 @@ package com.zentevio.szshuli
 
 import android.app.Application
 import com.alibaba.android.arouter.launcher.ARouter
+import com.alibaba.android.arouter.launcher.RouteRegister
 import com.alibaba.android.arouter.routes.`ARouter$$Group$$Irp`
+import com.alibaba.android.arouter.routes.`ARouter$$Group$$arouter`
 import com.umeng.commonsdk.UMConfigure
 
 /**
- * The application: starts ARouter (with the ad layer's routes, which are not found by scanning)
- * and pre-initialises Umeng before the user's consent, as Umeng's compliance rules ask.
+ * The application: starts ARouter with its own and the ad layer's routes, and pre-initialises Umeng
+ * before the user's consent, as Umeng's compliance rules ask.
  */
 class SJbjClApp : Application() {
     override fun onCreate() {
         super.onCreate()
         ARouter.init(this)
-        ARouter.getInstance().addRouteGroup(`ARouter$$Group$$Irp`())
+        RouteRegister.register(`ARouter$$Group$$arouter`(), `ARouter$$Group$$Irp`())
         UMConfigure.preInit(this, "YOUR_UMENG_APPKEY", "xiaomi")
     }
 

@@ -35,6 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowEnvironment
 
 /** Stands in for the contacts provider, which Robolectric lacks. */
 class FakeContacts : ContentProvider() {
@@ -61,6 +62,7 @@ class ReceiveFlowTest {
             Manifest.permission.MANAGE_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
             Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS
         )
+        ShadowEnvironment.addExternalDir("sdcard") // Environment.isExternalStorageManager() reads the first one
         val contacts = Robolectric.setupContentProvider(FakeContacts::class.java, ContactsContract.AUTHORITY)
         val controller = Robolectric.buildActivity(RecerzlActivity::class.java).setup()
         val act = controller.get()

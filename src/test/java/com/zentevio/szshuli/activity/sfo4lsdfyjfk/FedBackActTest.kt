@@ -27,6 +27,8 @@ class FedBackActTest {
         act = Robolectric.buildActivity(FedBackAct::class.java).setup().get()
     }
 
+    private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+
     private fun submit() {
         act.findViewById<View>(R.id.aboutUscomit).performClick()
         ShadowLooper.idleMainLooper()
@@ -48,7 +50,7 @@ class FedBackActTest {
         submit()
         assertFalse(act.isFinishing)
         ShadowLooper.idleMainLooper(1200, TimeUnit.MILLISECONDS)
-        assertEquals(act.getString(R.string.orncoejs_bztact_yjfk_edt_hint1), ShadowToast.getTextOfLatestToast())
+        assertEquals(act.getString(R.string.orncoejs_bztact_yjfk_edt_hint1), toast())
         assertTrue(act.isFinishing)
     }
 
@@ -56,11 +58,11 @@ class FedBackActTest {
     fun emptyFieldBranchesToastAndStay() {
         val hint = act.getString(R.string.orncoejs_bztact_yjfk_edt_hint2)
         submit()
-        assertEquals(hint, ShadowToast.getTextOfLatestToast())
+        assertEquals(hint, toast())
         act.findViewById<EditText>(R.id.feedbackcontactInput).setText("13800000000")
         ShadowToast.reset()
         submit()
-        assertEquals(hint, ShadowToast.getTextOfLatestToast())
+        assertEquals(hint, toast())
         ShadowLooper.idleMainLooper(1200, TimeUnit.MILLISECONDS)
         assertFalse(act.isFinishing)
     }

@@ -1,7 +1,7 @@
 package com.zentevio.szshuli.drrhhome.mine
 
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class MineViewModelTimerTest {
-    private val vm = MineViewModel(ApplicationProvider.getApplicationContext())
+    private val vm = MineViewModel(RuntimeEnvironment.getApplication())
     private fun idle(seconds: Long) = ShadowLooper.idleMainLooper(seconds, TimeUnit.SECONDS)
 
     @Test
