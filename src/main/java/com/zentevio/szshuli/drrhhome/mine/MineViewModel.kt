@@ -69,4 +69,8 @@ open class MineViewModel(application: Application) : BaseViewModel(application) 
     fun postUser(ecpm: String) {
         Thread { ConfigServer.postUser(application, ecpm) }.start()
     }
+
+    override fun onCleared() {
+        handler.removeCallbacksAndMessages(null)
+    }
 }
