@@ -37,9 +37,12 @@ class LxrListDetailActivity : BaseActivity<ActivityZlDetailListBinding, BaseView
 
 /**
  * Rows of received items: the name, then the phone (an app's version) or else the file; an app
- * shows its saved icon.
+ * shows its saved icon. A tap on a row goes to [onClick], when given.
  */
-class LxrListAdapter(private val items: List<LxRTPspApData>) : RecyclerView.Adapter<LxrListAdapter.Holder>() {
+class LxrListAdapter(
+    private val items: List<LxRTPspApData>,
+    private val onClick: ((LxRTPspApData) -> Unit)? = null
+) : RecyclerView.Adapter<LxrListAdapter.Holder>() {
 
     class Holder(val binding: ItemLxrlistDetailBinding) : RecyclerView.ViewHolder(binding.root)
 
@@ -52,6 +55,7 @@ class LxrListAdapter(private val items: List<LxRTPspApData>) : RecyclerView.Adap
         val item = items[position]
         holder.binding.tvName.text = item.name
         holder.binding.tvInfo.text = item.phone ?: item.path
+        onClick?.let { click -> holder.itemView.setOnClickListener { click(item) } }
         if (item.type == holder.itemView.context.getString(R.string.cs_sel_rj)) {
             BitmapFactory.decodeFile(item.path)?.let { holder.binding.ivIcon.setImageBitmap(it) }
         }

@@ -20,6 +20,7 @@ import com.google.gson.JsonObject
 import com.zentevio.szshuli.R
 import com.zentevio.szshuli.activity.LxrListAdapter
 import com.zentevio.szshuli.activity.LxrListDetailActivity
+import com.zentevio.szshuli.sffer2xiazai.XzrjActivity
 import com.zentevio.szshuli.repository.data.message.DefaultMessageProtocol
 import java.io.DataInputStream
 import java.io.File
@@ -135,6 +136,11 @@ class ReceiveFlowTest {
         assertEquals(2, rows.adapter!!.itemCount)
         val row = (rows.findViewHolderForAdapterPosition(1) as LxrListAdapter.Holder).binding
         assertEquals(listOf("李四", "13800000002"), listOf(row.tvName.text.toString(), row.tvInfo.text.toString()))
+
+        act.findViewById<View>(R.id.btn_anzhuang).performClick()
+        val apps = Robolectric.buildActivity(XzrjActivity::class.java, shadowOf(act).nextStartedActivity).setup().get()
+        apps.findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertEquals("market://search?q=Maps", shadowOf(apps).nextStartedActivity.dataString)
         controller.pause().stop().destroy()
     }
 }
