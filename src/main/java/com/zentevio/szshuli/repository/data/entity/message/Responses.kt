@@ -1,10 +1,18 @@
 package com.zentevio.szshuli.repository.data.entity.message
 
-// Replies of the receive server, sent as JSON.
-class CallbackResponse { var from: String? = null; var msgId: String? = null; var callbackId: String? = null }
+/**
+ * What every reply of the receive server carries; the replies are sent as JSON.
+ */
+open class ServerResponse {
+    var from: String? = null
+    var msgId: String? = null
+    var callbackId: String? = null
+}
 
-class DelayResponse { var from: String? = null; var msgId: String? = null; var callbackId: String? = null }
+class CallbackResponse : ServerResponse()
 
-class ServerHeartBeat { var from: String? = null; var msgId: String? = null; var callbackId: String? = null }
+class DelayResponse : ServerResponse()
 
-class TestResponse { var from: String? = null; var msgId: String? = null; var callbackId: String? = null }
+class ServerHeartBeat : ServerResponse()
+
+class TestResponse : ServerResponse()
