@@ -432,9 +432,10 @@ class SplAct2 : BaseActivity<ActivitySplBinding, SplVwModel>(),OAHelper.AppIdsUp
                 doGetConfig()
             }
         } else {
-            // Switch value 1 continues to SplAct1; every other value goes to the home tab.
+            // Switch value 1 continues to SplAct1 over the home tab; every other value goes to the
+            // home tab.
             if (isSwitch == 1) {
-                startActivity(Intent(applicationContext, SplAct1::class.java))
+                startActivities(arrayOf(Intent(applicationContext, kFDFFainActivity::class.java), Intent(applicationContext, SplAct1::class.java)))
             } else {
                 startActivity(Intent(applicationContext, kFDFFainActivity::class.java))
             }

@@ -55,9 +55,11 @@ class SplAct2Test {
         }
     }
 
+    private var accepted: SplAct2? = null
+
     private fun acceptAndWait(): String? {
         SPUtils.getInstance().clear()
-        val act = start()
+        val act = start().also { accepted = it }
         dialogView(R.id.bwlComitText).performClick()
         waitUntil { act.isFinishing }
         return shadowOf(act).nextStartedActivity?.component?.className
@@ -109,6 +111,7 @@ class SplAct2Test {
 
         server.setConfig("""{"switch":1}""")
         assertEquals(SplAct1::class.java.name, acceptAndWait())
+        assertEquals(kFDFFainActivity::class.java.name, shadowOf(accepted).nextStartedActivity?.component?.className)
         assertTrue(SPUtils.getInstance().getBoolean("CSJ_ISQUEST"))
 
         server.stop()
