@@ -37,7 +37,7 @@ class HandlerIO(
 
     /**
      * Stays open across calls so that successive chunks of one file append to the same stream. It
-     * is closed only when a "callback_msg" arrives.
+     * is closed when a "callback_msg" arrives or a chunk of another file opens a new stream.
      */
     var fileOutputStream: FileOutputStream? = null
     private val messageProtocol: IMessageProtocol? = ServerConfig.getInstance().messageProtocol
@@ -64,6 +64,8 @@ class HandlerIO(
             val msgFrom = clientMsg.from//消息类型：联系人、图片、视频、软件或其他
             val msgId = clientMsg.msgId
             val callbackId = clientMsg.callbackId
+            // Set when a payload could not be saved, so that no reply tells the sender it was.
+            var saveFailed = false
 
 
             if (clientMsg?.drawableBytes != null) {
@@ -112,8 +114,9 @@ class HandlerIO(
                                 LogUtils.d("clientMsg.drawableBytes.size=${clientMsg.drawableBytes.size}")
                                 // Chunks with the same name keep appending. A different name
                                 // starts a new file, which truncates any existing file of that
-                                // name. The previous stream is replaced without being closed here.
+                                // name. The previous stream is closed first.
                                 if (!tempFile.equals(file1)) {
+                                    fileOutputStream?.close()
                                     file1 = tempFile
                                     fileOutputStream = FileOutputStream(
                                         file1
@@ -141,6 +144,7 @@ class HandlerIO(
                                 }
                             } catch (e: IOException) {
                                 e.printStackTrace()
+                                saveFailed = true
                             } finally {
                                 // This runs in finally, so progress is reported even when the
                                 // write fails.
@@ -169,6 +173,7 @@ class HandlerIO(
                             try {
                                 LogUtils.d("clientMsg.drawableBytes.size=${clientMsg.drawableBytes.size}")
                                 if (!tempFile.equals(file1)) {
+                                    fileOutputStream?.close()
                                     file1 = tempFile
                                     fileOutputStream = FileOutputStream(
                                         file1
@@ -195,6 +200,7 @@ class HandlerIO(
                                 }
                             } catch (e: IOException) {
                                 e.printStackTrace()
+                                saveFailed = true
                             } finally {
                                 callback.invoke(
                                     getString(R.string.orncoejs_bztcs_sel_sp),
@@ -226,6 +232,7 @@ class HandlerIO(
                             try {
                                 LogUtils.d("clientMsg.drawableBytes.size=${clientMsg.drawableBytes.size}")
                                 if (!tempFile.equals(file1)) {
+                                    fileOutputStream?.close()
                                     file1 = tempFile
                                     fileOutputStream = FileOutputStream(
                                         file1
@@ -255,6 +262,7 @@ class HandlerIO(
                                 }
                             } catch (e: IOException) {
                                 e.printStackTrace()
+                                saveFailed = true
                             } finally {
                                 callback.invoke(
                                     getString(R.string.cs_sel_rj),
@@ -339,8 +347,8 @@ class HandlerIO(
 
 
             }
-            // A null reply means this msgId needs no answer.
-            if (null == message) return
+            // A null reply means this msgId needs no answer; a payload that was not saved gets none.
+            if (null == message || saveFailed) return
 
 
             println("send message:${message.convertObjectToJson()}")

@@ -58,6 +58,7 @@ class RecerzlActivity : BaseActivity<ActivityFileReceiverBinding, ReceiveVwModel
     val PORT2 = 9998
     private val mList = ArrayList<Socket>()
     private val mListrun = ArrayList<Runnable>()
+    private val mServerList = ArrayList<ServerSocket>()
     var run: Runnable? = null
     var mExecutorService: ExecutorService? = null
 
@@ -260,20 +261,21 @@ class RecerzlActivity : BaseActivity<ActivityFileReceiverBinding, ReceiveVwModel
     private fun initServerSocket(port: Int, callback: (String, Int, Boolean) -> Unit) {
         try {
             var serverSocket = ServerSocket(port)
+            synchronized(mServerList) { mServerList.add(serverSocket) }
             initConfig()
             println("端口" + port + "server is running")
             while (true) {
                 val socket = serverSocket.accept()
-                mList.add(socket)
-                run = viewModel123?.let { Service(socket, it, callback) }
-                run?.let { mListrun.add(it) }
+                synchronized(mList) { mList.add(socket) }
+                val run = viewModel123?.let { Service(socket, it, callback) }
+                synchronized(mListrun) { run?.let { mListrun.add(it) } }
                 mExecutorService!!.execute(run)
 
             }
         } catch (e: Exception) {
             e.printStackTrace()
             val msg = e.toString()
-            msg.contains("Address already in use")
+            if (msg.contains("Address already in use")) ToastUtils.showShort("端口" + port + "已被占用，无法接收资料")
         }
     }
 
@@ -311,7 +313,7 @@ class RecerzlActivity : BaseActivity<ActivityFileReceiverBinding, ReceiveVwModel
             binding?.tvSpnum?.text = getString(R.string.orncoejs_bztcs_yjs) + "(" + sendSPList.size + ")"
         } else if (flag == getString(R.string.cs_sel_rj)) {
             binding?.tvRjnum?.text = getString(R.string.orncoejs_bztcs_yjs) + "(" + sendAppList.size + ")"
-        } else if (flag == getString(R.string.orncoejs_bztcs_sel_lxr)) {
+        } else if (flag == "其他") {
             binding?.tvQtnum?.text = getString(R.string.orncoejs_bztcs_yjs) + "(" + sendQTList.size + ")"
         }
     }
@@ -405,6 +407,11 @@ class RecerzlActivity : BaseActivity<ActivityFileReceiverBinding, ReceiveVwModel
         job1 = null
         job2 = null
         job3 = null
+        // Free the ports and end the connections, so that the next visit can receive again.
+        synchronized(mServerList) { mServerList.forEach { it.close() } }
+        synchronized(mList) { mList.forEach { it.close() } }
+        launchService?.shutdownNow()
+        mExecutorService?.shutdownNow()
 
         onDestroyTTFullScreenVideoAd()
         onBannerAdDestroy()

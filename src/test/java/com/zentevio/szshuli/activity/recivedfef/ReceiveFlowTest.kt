@@ -69,13 +69,16 @@ class ReceiveFlowTest {
         val act = controller.get()
         val main = shadowOf(Looper.getMainLooper())
 
-        act.findViewById<View>(R.id.btn_start_receive).performClick()
-        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        listOf(DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEUTRAL, DialogInterface.BUTTON_NEGATIVE)
-            .map { dialog.getButton(it) }.first { it.text == act.getString(R.string.dialog_recbtn_done) }.performClick()
-        main.idle()
+        fun startReceiving(act: RecerzlActivity): Socket {
+            act.findViewById<View>(R.id.btn_start_receive).performClick()
+            val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+            listOf(DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEUTRAL, DialogInterface.BUTTON_NEGATIVE)
+                .map { dialog.getButton(it) }.first { it.text == act.getString(R.string.dialog_recbtn_done) }.performClick()
+            main.idle()
+            return (0 until 200).firstNotNullOf { runCatching { Socket("127.0.0.1", 9999) }.getOrElse { Thread.sleep(50); null } }
+        }
 
-        val socket = (0 until 200).firstNotNullOf { runCatching { Socket("127.0.0.1", 9999) }.getOrElse { Thread.sleep(50); null } }
+        val socket = startReceiving(act)
         socket.soTimeout = 10_000
         val out = socket.getOutputStream()
         val input = DataInputStream(socket.getInputStream())
@@ -142,5 +145,15 @@ class ReceiveFlowTest {
         apps.findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         assertEquals("market://search?q=Maps", shadowOf(apps).nextStartedActivity.dataString)
         controller.pause().stop().destroy()
+
+        // Leaving the screen frees its ports, so the next visit receives again.
+        val again = Robolectric.buildActivity(RecerzlActivity::class.java).setup().get()
+        startReceiving(again).use {
+            it.getOutputStream().write(protocol.pack(Gson().toJson(mapOf("from" to "图片", "msgId" to "callback_msg", "name" to "q.png",
+                "drawableBytes" to byteArrayOf(1))).toByteArray()))
+            DataInputStream(it.getInputStream()).readInt()
+        }
+        main.idle()
+        assertEquals("$received(1)", again.findViewById<TextView>(R.id.tv_tpnum).text.toString())
     }
 }
