@@ -236,8 +236,8 @@ class SplAct2 : BaseActivity<ActivitySplBinding, SplVwModel>(),OAHelper.AppIdsUp
             MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO)
             UMConfigure.submitPolicyGrantResult(this.applicationContext, false)
             alertDialog?.dismiss()
-            addData()
             finish()
+            addData()
         }
         alertDialog = AlertDialog.Builder(this)
             .setView(dialogView.root)
@@ -261,6 +261,8 @@ class SplAct2 : BaseActivity<ActivitySplBinding, SplVwModel>(),OAHelper.AppIdsUp
         // Until the stored "SP_XY" flag is true, only the consent dialog is shown and nothing else
         // runs; accepting sets the flag and calls addData again to continue.
         if(!SPUtils.getInstance().getBoolean("SP_XY", false)) {
+            // A dialog that is still showing, or a declined splash that is closing, gets no new one.
+            if (alertDialog?.isShowing == true || isFinishing) return
             addBwlDialog().show()
             alertDialog!!.window!!.apply {
                 setGravity(Gravity.CENTER)
@@ -290,7 +292,8 @@ class SplAct2 : BaseActivity<ActivitySplBinding, SplVwModel>(),OAHelper.AppIdsUp
             return
         }
 
-        viewModel123?.isPost?.observe(this) {
+        // The observers are added once; a later addData, e.g. on reconnect, is served by them.
+        if (viewModel123?.isPost?.hasObservers() == false) viewModel123?.isPost?.observe(this) {
             LogUtils.d("99999 2 $it")
         }
 
@@ -306,7 +309,7 @@ class SplAct2 : BaseActivity<ActivitySplBinding, SplVwModel>(),OAHelper.AppIdsUp
 
         // Each config result rebuilds the ad ids. They are first reset to empty, so an id missing
         // from this response never keeps a value from an earlier one.
-        viewModel123?.switch?.observe(this) {
+        if (viewModel123?.switch?.hasObservers() == false) viewModel123?.switch?.observe(this) {
             // If the config is null, isSwitch stays 0, which takes the plain route to the home
             // tab.
             var isSwitch = 0

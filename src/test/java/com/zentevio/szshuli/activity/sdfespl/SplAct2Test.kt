@@ -3,6 +3,7 @@ package com.zentevio.szshuli.activity.sdfespl
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import com.baxiang.util.base.Constants1
 import com.blankj.utilcode.util.SPUtils
 import com.zentevio.szshuli.R
@@ -83,6 +84,19 @@ class SplAct2Test {
         assertTrue(uuid.isNotEmpty() && server.posted.any { it.contains(uuid) })
         start()
         assertNull(ShadowDialog.getLatestDialog())
+    }
+
+    @Test
+    fun reconnectRoutesEachConfigOnce() {
+        acceptAndWait()
+        val act = accepted!!
+        val config = ViewModelProvider(act)[SplVwModel::class.java].switch
+        val first = config.value
+        act.onDisconnected1()
+        act.onConnected1()
+        waitUntil { config.value !== first }
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+        assertEquals(1, generateSequence { shadowOf(act).nextStartedActivity }.count())
     }
 
     @Test
