@@ -59,7 +59,6 @@ class RecerzlActivity : BaseActivity<ActivityFileReceiverBinding, ReceiveVwModel
     private val mList = ArrayList<Socket>()
     private val mListrun = ArrayList<Runnable>()
     private val mServerList = ArrayList<ServerSocket>()
-    var run: Runnable? = null
     var mExecutorService: ExecutorService? = null
 
     var lengthInt = 0F
