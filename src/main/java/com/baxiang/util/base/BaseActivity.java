@@ -33,7 +33,7 @@ import java.lang.reflect.ParameterizedType;
  */
 public abstract class BaseActivity<VB extends ViewDataBinding, VM extends BaseViewModel> extends AppCompatActivity {
     protected VB binding;
-    protected VM viewModel123;
+    protected VM viewModel;
     protected ActivityBaseBinding bindingBaseView;
     private boolean isConnected = true;
     private ProgressDialog progressDialog;
@@ -45,9 +45,9 @@ public abstract class BaseActivity<VB extends ViewDataBinding, VM extends BaseVi
 
     public abstract void initViewData();
 
-    public abstract void onConnected1();
+    public abstract void onConnected();
 
-    public abstract void onDisconnected1();
+    public abstract void onDisconnected();
 
     @Override
     @SuppressWarnings("unchecked")
@@ -56,17 +56,17 @@ public abstract class BaseActivity<VB extends ViewDataBinding, VM extends BaseVi
         bindingBaseView = DataBindingUtil.setContentView(this, R.layout.activity_base);
         binding = DataBindingUtil.inflate(getLayoutInflater(), getLayoutId(), bindingBaseView.baseContainer, true);
         Class<VM> vmClass = (Class<VM>) ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[1];
-        viewModel123 = new ViewModelProvider(this, new BaseViewModel.Factory(getApplication())).get(vmClass);
-        binding.setVariable(getViewModelId(), viewModel123);
+        viewModel = new ViewModelProvider(this, new BaseViewModel.Factory(getApplication())).get(vmClass);
+        binding.setVariable(getViewModelId(), viewModel);
         networkCallback = new ConnectivityManager.NetworkCallback() {
             @Override
             public void onAvailable(@NonNull Network network) {
-                runOnUiThread(() -> onConnected1());
+                runOnUiThread(() -> onConnected());
             }
 
             @Override
             public void onLost(@NonNull Network network) {
-                runOnUiThread(() -> onDisconnected1());
+                runOnUiThread(() -> onDisconnected());
             }
         };
         getSystemService(ConnectivityManager.class).registerDefaultNetworkCallback(networkCallback);
@@ -101,10 +101,6 @@ public abstract class BaseActivity<VB extends ViewDataBinding, VM extends BaseVi
         if (progressDialog != null && progressDialog.isShowing()) {
             progressDialog.dismiss();
         }
-    }
-
-    public void hideProgressDialog1() {
-        hideProgressDialog();
     }
 
     public void hideBottomUIMenu() {

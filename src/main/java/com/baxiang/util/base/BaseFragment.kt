@@ -22,21 +22,21 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragment
     abstract val layoutId: Int
     abstract val viewModelId: Int
     private var mBinding: VB? = null
-    protected var viewModel123: VM? = null
+    protected var viewModel: VM? = null
     private var connected = true
     private val networkCallback = object : ConnectivityManager.NetworkCallback() {
         override fun onAvailable(network: Network) {
-            activity?.runOnUiThread { onConnected1() }
+            activity?.runOnUiThread { onConnected() }
         }
 
         override fun onLost(network: Network) {
-            activity?.runOnUiThread { onDisconnected1() }
+            activity?.runOnUiThread { onDisconnected() }
         }
     }
 
     abstract fun initViewData()
-    abstract fun onConnected1()
-    abstract fun onDisconnected1()
+    abstract fun onConnected()
+    abstract fun onDisconnected()
 
     fun getBinding(): VB? = mBinding
     fun isConnected(): Boolean = connected
@@ -49,8 +49,8 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragment
         val base = DataBindingUtil.inflate<FragmentBaseBinding>(inflater, R.layout.fragment_base, container, false)
         mBinding = DataBindingUtil.inflate(inflater, layoutId, base.fragmentContainer, true)
         val vmClass = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[1] as Class<VM>
-        viewModel123 = ViewModelProvider(this, BaseViewModel.Factory(requireActivity().application))[vmClass]
-        mBinding?.setVariable(viewModelId, viewModel123)
+        viewModel = ViewModelProvider(this, BaseViewModel.Factory(requireActivity().application))[vmClass]
+        mBinding?.setVariable(viewModelId, viewModel)
         return base.root
     }
 

@@ -21,9 +21,9 @@ class LxrListDetailActivity : BaseActivity<ActivityZlDetailListBinding, BaseView
 
     override fun getViewModelId() = 4
 
-    override fun onConnected1() {}
+    override fun onConnected() {}
 
-    override fun onDisconnected1() {}
+    override fun onDisconnected() {}
 
     override fun initViewData() {
         val type = intent.getStringExtra("Itent_DataType")

@@ -40,7 +40,7 @@ class TabHomeActivity : BaseFragment<ActivityTabBinding, TabViewModel>() {
     /**
      * Always clears the connected flag, even if it was already false.
      */
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
         setConnected(false)
     }
 
@@ -48,7 +48,7 @@ class TabHomeActivity : BaseFragment<ActivityTabBinding, TabViewModel>() {
      * Sets the flag only on a change from disconnected, so repeated connect callbacks leave the
      * state as it is.
      */
-    override fun onConnected1() {
+    override fun onConnected() {
         if (isConnected() == false) {
             setConnected(true)
         }

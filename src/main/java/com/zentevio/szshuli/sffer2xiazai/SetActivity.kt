@@ -36,10 +36,10 @@ class SetActivity  : BaseActivity<ActivitySet1Binding, SetViewModel>() {
         return 19
     }
 
-    override fun onConnected1() {
+    override fun onConnected() {
     }
 
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
     }
 
     override fun initViewData() {
@@ -167,7 +167,7 @@ class SetActivity  : BaseActivity<ActivitySet1Binding, SetViewModel>() {
      * interstitial reports through doPostUser.
      */
     fun duDsq() {
-        viewModel123?.startRandomTimer() {
+        viewModel?.startRandomTimer() {
             if(cando) {
                 if (times >= 0) {
                     loadInterstitialFullAd(this,{
@@ -201,13 +201,13 @@ class SetActivity  : BaseActivity<ActivitySet1Binding, SetViewModel>() {
         MobclickAgent.onResume(this)
         // The timer is resumed here and paused in onPause, so it does not run while the screen is
         // hidden.
-        viewModel123?.resumeTimer()
+        viewModel?.resumeTimer()
         super.onResume()
     }
 
     override fun onPause() {
         MobclickAgent.onPause(this)
-        viewModel123?.pauseTimer()
+        viewModel?.pauseTimer()
         super.onPause()
     }
 
@@ -232,14 +232,14 @@ class SetActivity  : BaseActivity<ActivitySet1Binding, SetViewModel>() {
         if( boolean ) {
             binding?.let {
                 hideBottomUIMenu()
-                viewModel123?.laodAd(this, {
+                viewModel?.laodAd(this, {
                     // Both result callbacks mark the load state as 1 and pass the value on to
                     // doPostUser.
-                    viewModel123!!.changeLoad(1)
+                    viewModel!!.changeLoad(1)
                     doPostUser(it)
                     hideBottomUIMenu()
                 }, this, it.adfram, {
-                    viewModel123!!.changeLoad(1)
+                    viewModel!!.changeLoad(1)
                     doPostUser(it)
                     hideBottomUIMenu()
                 }, {
@@ -269,7 +269,7 @@ class SetActivity  : BaseActivity<ActivitySet1Binding, SetViewModel>() {
             if(uuid.isNullOrEmpty()){
                 SPUtils.getInstance().put("UUID",getDeviceId(this))
             }
-            viewModel123?.postUser(ecpm)
+            viewModel?.postUser(ecpm)
         }
 
 }

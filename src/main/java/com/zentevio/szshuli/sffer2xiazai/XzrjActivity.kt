@@ -19,9 +19,9 @@ class XzrjActivity : BaseActivity<ActivityZlListBinding, BaseViewModel>() {
 
     override fun getViewModelId() = 14
 
-    override fun onConnected1() {}
+    override fun onConnected() {}
 
-    override fun onDisconnected1() {}
+    override fun onDisconnected() {}
 
     override fun initViewData() {
         binding?.tvTitle?.text = intent.getStringExtra("intentKeyTitle")

@@ -19,9 +19,9 @@ class WebActivity : BaseActivity<ActivityWebBinding, BaseViewModel>() {
         binding?.webView?.loadUrl(intent.getStringExtra("intentKeyUrl") ?: "")
     }
 
-    override fun onConnected1() {
+    override fun onConnected() {
     }
 
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
     }
 }

@@ -266,7 +266,7 @@ class RecerzlActivity : BaseActivity<ActivityFileReceiverBinding, ReceiveVwModel
             while (true) {
                 val socket = serverSocket.accept()
                 synchronized(mList) { mList.add(socket) }
-                val run = viewModel123?.let { Service(socket, it, callback) }
+                val run = viewModel?.let { Service(socket, it, callback) }
                 synchronized(mListrun) { run?.let { mListrun.add(it) } }
                 mExecutorService!!.execute(run)
 
@@ -344,7 +344,7 @@ class RecerzlActivity : BaseActivity<ActivityFileReceiverBinding, ReceiveVwModel
     var cando: Boolean = false
 
     fun duDsq() {
-        viewModel123?.startRandomTimer {
+        viewModel?.startRandomTimer {
             if (cando) {
                 if (times >= 0) {
                     loadInterstitialFullAd(this@RecerzlActivity, {
@@ -379,13 +379,13 @@ class RecerzlActivity : BaseActivity<ActivityFileReceiverBinding, ReceiveVwModel
         }
 
         MobclickAgent.onResume(this)
-        viewModel123?.resumeTimer()
+        viewModel?.resumeTimer()
         super.onResume()
     }
 
     override fun onPause() {
         MobclickAgent.onPause(this)
-        viewModel123?.pauseTimer()
+        viewModel?.pauseTimer()
         super.onPause()
     }
 
@@ -417,12 +417,12 @@ class RecerzlActivity : BaseActivity<ActivityFileReceiverBinding, ReceiveVwModel
         super.onDestroy()
     }
 
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
         isConnected = false
     }
 
 
-    override fun onConnected1() {
+    override fun onConnected() {
         if (isConnected == false) {
             showAd()
         }
@@ -437,13 +437,13 @@ class RecerzlActivity : BaseActivity<ActivityFileReceiverBinding, ReceiveVwModel
                 binding?.let { receiverBinding ->
                     // 加载广告
                     hideBottomUIMenu()
-                    viewModel123?.let { it1 ->
+                    viewModel?.let { it1 ->
                         it1.laodAd(this@RecerzlActivity, {
-                            viewModel123!!.changeLoad(1)
+                            viewModel!!.changeLoad(1)
                             doPostUser(it)
                             hideBottomUIMenu()
                         }, this@RecerzlActivity, receiverBinding.adfram, {
-                            viewModel123!!.changeLoad(1)
+                            viewModel!!.changeLoad(1)
                             doPostUser(it)
                             hideBottomUIMenu()
                         }, {
@@ -474,7 +474,7 @@ class RecerzlActivity : BaseActivity<ActivityFileReceiverBinding, ReceiveVwModel
             // 读取设备的UUID
             sp.put("UUID", getDeviceId(this))
         }
-        viewModel123?.postUser(ecpm)
+        viewModel?.postUser(ecpm)
 
     }
 
@@ -484,7 +484,7 @@ class RecerzlActivity : BaseActivity<ActivityFileReceiverBinding, ReceiveVwModel
             if (!PermissionX.isGranted(this, Manifest.permission.WRITE_CONTACTS)) {
                 showWarnlDialog2("接收到的资料保存需要您允许通讯录权限哦", { dialog: DialogInterface?, which: Int ->
                     dialog?.dismiss()
-                    hideProgressDialog1()
+                    hideProgressDialog()
                 }) { dialog: DialogInterface?, which: Int ->
                     dialog?.dismiss()
                     popupWindow = showPopupWindow("权限使用说明", "接收到的资料保存需要使用到通讯录权限哦")

@@ -128,7 +128,7 @@ class SplAct2 : BaseActivity<ActivitySplBinding, SplVwModel>(),OAHelper.AppIdsUp
         }
     }
 
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
        isConnected = false
     }
 
@@ -136,7 +136,7 @@ class SplAct2 : BaseActivity<ActivitySplBinding, SplVwModel>(),OAHelper.AppIdsUp
      * addData only re-runs when the connection comes back after a disconnect, not on every
      * connected callback.
      */
-    override fun onConnected1() {
+    override fun onConnected() {
         if(isConnected == false) {
             addData()
         }
@@ -293,7 +293,7 @@ class SplAct2 : BaseActivity<ActivitySplBinding, SplVwModel>(),OAHelper.AppIdsUp
         }
 
         // The observers are added once; a later addData, e.g. on reconnect, is served by them.
-        if (viewModel123?.isPost?.hasObservers() == false) viewModel123?.isPost?.observe(this) {
+        if (viewModel?.isPost?.hasObservers() == false) viewModel?.isPost?.observe(this) {
             LogUtils.d("99999 2 $it")
         }
 
@@ -309,7 +309,7 @@ class SplAct2 : BaseActivity<ActivitySplBinding, SplVwModel>(),OAHelper.AppIdsUp
 
         // Each config result rebuilds the ad ids. They are first reset to empty, so an id missing
         // from this response never keeps a value from an earlier one.
-        if (viewModel123?.switch?.hasObservers() == false) viewModel123?.switch?.observe(this) {
+        if (viewModel?.switch?.hasObservers() == false) viewModel?.switch?.observe(this) {
             // If the config is null, isSwitch stays 0, which takes the plain route to the home
             // tab.
             var isSwitch = 0
@@ -319,7 +319,7 @@ class SplAct2 : BaseActivity<ActivitySplBinding, SplVwModel>(),OAHelper.AppIdsUp
                 isSwitch = it.switch
                 SPUtils.getInstance().put("mark",it.mark)
                 if (isSwitch == 0) {
-                    viewModel123?.postUser("0", it.description.toString())
+                    viewModel?.postUser("0", it.description.toString())
                 }
                 // 穿山甲广告
                 Constants1.CSJ_APP_ID = ""
@@ -497,7 +497,7 @@ class SplAct2 : BaseActivity<ActivitySplBinding, SplVwModel>(),OAHelper.AppIdsUp
         if (uuid.isNullOrEmpty()) {
             SPUtils.getInstance().put("UUID", getDeviceId(this))
         }
-        viewModel123?.postUser("0")
+        viewModel?.postUser("0")
         //调用配置接口
         doGetConfig()
     }
@@ -509,11 +509,11 @@ class SplAct2 : BaseActivity<ActivitySplBinding, SplVwModel>(),OAHelper.AppIdsUp
         if (uuid.isNullOrEmpty()) {
             SPUtils.getInstance().put("UUID", getDeviceId(this))
         }
-        viewModel123?.postUser(ecpm)
+        viewModel?.postUser(ecpm)
     }
 
     fun doGetConfig() {
-        viewModel123?.getConfig()
+        viewModel?.getConfig()
     }
 
     companion object

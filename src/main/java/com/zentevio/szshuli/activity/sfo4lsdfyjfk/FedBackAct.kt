@@ -174,12 +174,12 @@ class FedBackAct :BaseActivity<ActFdbacBinding, FeBaVwModel>(){
     /**
      * Keeps the base class connection flag in step with network loss.
      */
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
         setConnected(false)
     }
 
     //is Connected is true，if network connect sucess，else value is false.
-    override fun onConnected1() {
+    override fun onConnected() {
         // Sets the flag only when it was false, so repeated connect callbacks do not set it again.
         if(isConnected()==false){
             setConnected(true)

@@ -26,9 +26,9 @@ class FragHsj2 : BaseFragment<FragmentHsjBinding, TabViewModel>() {
         }
     }
 
-    override fun onConnected1() {
+    override fun onConnected() {
     }
 
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
     }
 }

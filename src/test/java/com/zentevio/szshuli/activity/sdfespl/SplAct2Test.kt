@@ -92,8 +92,8 @@ class SplAct2Test {
         val act = accepted!!
         val config = ViewModelProvider(act)[SplVwModel::class.java].switch
         val first = config.value
-        act.onDisconnected1()
-        act.onConnected1()
+        act.onDisconnected()
+        act.onConnected()
         waitUntil { config.value !== first }
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
         assertEquals(1, generateSequence { shadowOf(act).nextStartedActivity }.count())
