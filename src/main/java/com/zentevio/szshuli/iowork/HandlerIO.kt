@@ -45,16 +45,16 @@ class HandlerIO(
      * The file currently being written. A new stream is opened only when an incoming name resolves
      * to a different path. An empty path means no file is in progress.
      */
-    var file1 = File("")
+    var currentFile = File("")
     /**
      * Every exception, including JSON that does not parse and a name rejected by resolveInDir, is
      * caught at the bottom, so no reply is sent for that message.
      */
-    fun handReceiveMsg(receiver: String, bodyData: ByteArray) {
+    fun handleReceiveMsg(json: String, bodyData: ByteArray) {
         try {
-            println("receive message:$receiver")
+            println("receive message:$json")
             val clientMsg = Gson().fromJson<CallbackSender>(
-                receiver,
+                json,
                 CallbackSender::class.java
             )
 
@@ -115,11 +115,11 @@ class HandlerIO(
                                 // Chunks with the same name keep appending. A different name
                                 // starts a new file, which truncates any existing file of that
                                 // name. The previous stream is closed first.
-                                if (!tempFile.equals(file1)) {
+                                if (!tempFile.equals(currentFile)) {
                                     fileOutputStream?.close()
-                                    file1 = tempFile
+                                    currentFile = tempFile
                                     fileOutputStream = FileOutputStream(
-                                        file1
+                                        currentFile
                                     )
                                 }
 
@@ -136,7 +136,7 @@ class HandlerIO(
                                             clientMsg.name,
                                             getString(R.string.orncoejs_bztcs_sel_tp),
                                             null,
-                                            file1.toString(),
+                                            currentFile.toString(),
                                             null,
                                             false
                                         )
@@ -172,11 +172,11 @@ class HandlerIO(
                         } else {
                             try {
                                 LogUtils.d("clientMsg.drawableBytes.size=${clientMsg.drawableBytes.size}")
-                                if (!tempFile.equals(file1)) {
+                                if (!tempFile.equals(currentFile)) {
                                     fileOutputStream?.close()
-                                    file1 = tempFile
+                                    currentFile = tempFile
                                     fileOutputStream = FileOutputStream(
-                                        file1
+                                        currentFile
                                     )
                                 }
 
@@ -192,7 +192,7 @@ class HandlerIO(
                                             clientMsg.name,
                                             getString(R.string.orncoejs_bztcs_sel_sp),
                                             null,
-                                            file1.toString(),
+                                            currentFile.toString(),
                                             null,
                                             false
                                         )
@@ -231,11 +231,11 @@ class HandlerIO(
                         } else {
                             try {
                                 LogUtils.d("clientMsg.drawableBytes.size=${clientMsg.drawableBytes.size}")
-                                if (!tempFile.equals(file1)) {
+                                if (!tempFile.equals(currentFile)) {
                                     fileOutputStream?.close()
-                                    file1 = tempFile
+                                    currentFile = tempFile
                                     fileOutputStream = FileOutputStream(
-                                        file1
+                                        currentFile
                                     )
                                 }
 
@@ -254,7 +254,7 @@ class HandlerIO(
                                             clientMsg.name,
                                             getString(R.string.cs_sel_rj),
                                             clientMsg.phone,
-                                            file1.toString(),
+                                            currentFile.toString(),
                                             null,
                                             false
                                         )
@@ -320,9 +320,9 @@ class HandlerIO(
 
                 "callback_msg" -> {
 
-                    // This marks the end of a transfer. Resetting file1 makes the next chunk open
-                    // a fresh stream, even if it has the same name as the file just finished.
-                    file1 = File("")
+                    // This marks the end of a transfer. Resetting currentFile makes the next chunk
+                    // open a fresh stream, even if it has the same name as the file just finished.
+                    currentFile = File("")
                     fileOutputStream?.close()
                     val callbackResponse = CallbackResponse()
                     callbackResponse.callbackId = callbackId
@@ -383,7 +383,7 @@ class HandlerIO(
             throw IOException("File name outside target directory: $name")
         }
         // The returned path is built from dir and name without canonicalising. The equality check
-        // against file1 therefore compares paths in this uncanonicalised form.
+        // against currentFile therefore compares paths in this uncanonicalised form.
         return File(dir, name)
     }
 

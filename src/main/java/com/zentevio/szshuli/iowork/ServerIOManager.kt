@@ -26,7 +26,7 @@ class ServerIOManager(
                 input.readFully(header)
                 val body = ByteArray(protocol.getBodyLength(header))
                 input.readFully(body)
-                handlerIO.handReceiveMsg(String(body), body)
+                handlerIO.handleReceiveMsg(String(body), body)
             }
         } catch (e: IOException) {
             // EOFException: the other side closed.

@@ -37,7 +37,7 @@ class HandlerIOTest {
 
     private fun receive(vararg fields: Pair<String, Any>): Int {
         val body = Gson().toJson(mapOf(*fields)).toByteArray()
-        handler.handReceiveMsg(String(body), body)
+        handler.handleReceiveMsg(String(body), body)
         return body.size
     }
 
@@ -72,7 +72,7 @@ class HandlerIOTest {
         receive("msgId" to "test_msg")
         receive("msgId" to "callback_msg_fenbao")
         receive("msgId" to "other")
-        handler.handReceiveMsg("{oops", "{oops".toByteArray())
+        handler.handleReceiveMsg("{oops", "{oops".toByteArray())
         assertEquals(listOf(Triple("联系人", size, true)), calls)
         assertEquals("1", RecerzlActivity.sendContactList.single().phone)
         assertEquals(sent.map { it.size - 4 }, sent.map { java.nio.ByteBuffer.wrap(it).int })
@@ -83,7 +83,7 @@ class HandlerIOTest {
         // Without a protocol the reply goes out as bare JSON.
         ServerConfig.getInstance().messageProtocol = null
         sent.clear()
-        newHandler().handReceiveMsg("{\"msgId\":\"test_msg\"}", ByteArray(0))
+        newHandler().handleReceiveMsg("{\"msgId\":\"test_msg\"}", ByteArray(0))
         assertEquals("{\"from\":\"server\",\"msgId\":\"test_msg\"}", String(sent.single()))
     }
 
