@@ -185,10 +185,10 @@ class TabHomeActivity : BaseFragment<ActivityTabBinding, TabViewModel>() {
      * its lifecycle.
      */
     private fun initPageModule() {
-        val ac: MutableList<Fragment> = ArrayList()
-        ac.add(FragHsj2())
+        val fragments: MutableList<Fragment> = ArrayList()
+        fragments.add(FragHsj2())
         val pagerAdapter = Pager2Adapter(requireActivity()).apply {
-            setData(ac)
+            setData(fragments)
         }
         // The default limit lets pages away from the visible one be released.
         getBinding()?.tabfjkfPager2?.offscreenPageLimit = ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT

@@ -23,8 +23,8 @@ import kotlin.random.Random
 class SetActivity  : BaseActivity<ActivitySet1Binding, SetViewModel>() {
 
     /**
-     * Random.nextLong(2, 3) excludes its upper bound, so this is always 2. Because duDsq loads
-     * while times >= 0, at most three interstitials run: at 2, 1 and 0.
+     * Random.nextLong(2, 3) excludes its upper bound, so this is always 2. Because startAdTimer
+     * loads while times >= 0, at most three interstitials run: at 2, 1 and 0.
      */
     var times = Random.nextLong(2,3)
 
@@ -58,10 +58,10 @@ class SetActivity  : BaseActivity<ActivitySet1Binding, SetViewModel>() {
 
         //初始化广告开关
         //初始化开关状态
-        val boolean = SPUtils.getInstance().getBoolean("CSJ_ISQUEST",false)
+        val adsOn = SPUtils.getInstance().getBoolean("CSJ_ISQUEST",false)
         // The saved state is applied before the listener is attached, so this initial assignment
         // is not written back to preferences.
-        binding?.ggkg?.isChecked = boolean
+        binding?.ggkg?.isChecked = adsOn
         // Toggling takes effect on the next showAd or onResume, since both read "CSJ_ISQUEST"
         // again.
         binding?.ggkg?.setOnCheckedChangeListener{buttonView, isSelect ->
@@ -135,18 +135,18 @@ class SetActivity  : BaseActivity<ActivitySet1Binding, SetViewModel>() {
 
             binding?.titleMineYszc?.setOnClickListener {
             //跳转隐私协议
-            val blog = ARouter.getInstance().build("/Irp/RDLAYER/Web").withString("title", "隐私政策").withString(
+            val postcard = ARouter.getInstance().build("/Irp/RDLAYER/Web").withString("title", "隐私政策").withString(
                 "content", WelcomePresenter.POLICY
             )
-            jump(blog, 0)
+            jump(postcard, 0)
         }
 
         binding?.titleMineFwxy?.setOnClickListener {
             //跳转服务协议
-            val blog = ARouter.getInstance().build("/Irp/RDLAYER/Web").withString("title", "服务协议").withString(
+            val postcard = ARouter.getInstance().build("/Irp/RDLAYER/Web").withString("title", "服务协议").withString(
                 "content", "file:///android_asset/用户协议.html"
             )
-            jump(blog, 0)
+            jump(postcard, 0)
         }
 
         binding?.titleMineYjfk?.setOnClickListener {
@@ -166,7 +166,7 @@ class SetActivity  : BaseActivity<ActivitySet1Binding, SetViewModel>() {
      * or simply reschedules while cando is false. This stops once times drops below 0 or when an
      * interstitial reports through doPostUser.
      */
-    fun duDsq() {
+    fun startAdTimer() {
         viewModel?.startRandomTimer() {
             if(cando) {
                 if (times >= 0) {
@@ -174,29 +174,29 @@ class SetActivity  : BaseActivity<ActivitySet1Binding, SetViewModel>() {
                         // The decrement happens before rescheduling, so the times >= 0 check
                         // limits the total count.
                         times--
-                        duDsq()
+                        startAdTimer()
                     },{
                         doPostUser(it)
                     })
                 }
 
             }else{
-                duDsq()
+                startAdTimer()
             }
         }
     }
 
     override fun onResume() {
         // The ad event is posted once per activity instance, not on every resume.
-        if(isShow156) {
-            isShow156 = false
+        if(isFirstResume) {
+            isFirstResume = false
             // The !! throws if the layout has no adContent view.
             EventAny.onPost("/Irp/Alayer/Main", "AD",ADInfo(this,this.bindingBaseView.root.findViewById<FrameLayout?>(R.id.adContent)!!,""))
         }
-        val boolean = SPUtils.getInstance().getBoolean("CSJ_ISQUEST",false)
-        // Each resume with the flag on starts another timer chain through duDsq.
-        if(boolean) {
-            duDsq()
+        val adsOn = SPUtils.getInstance().getBoolean("CSJ_ISQUEST",false)
+        // Each resume with the flag on starts another timer chain through startAdTimer.
+        if(adsOn) {
+            startAdTimer()
         }
         MobclickAgent.onResume(this)
         // The timer is resumed here and paused in onPause, so it does not run while the screen is
@@ -220,19 +220,19 @@ class SetActivity  : BaseActivity<ActivitySet1Binding, SetViewModel>() {
 
     }
 
-    var isShow156 = true
+    var isFirstResume = true
 
     fun showAd(){
-        // The dialog is shown unconditionally. It is hidden either by the third callback of laodAd
+        // The dialog is shown unconditionally. It is hidden either by the third callback of loadAd
         // or immediately when ads are switched off.
         showProgressDialog()
 
 
-        val boolean = SPUtils.getInstance().getBoolean("CSJ_ISQUEST",false)
-        if( boolean ) {
+        val adsOn = SPUtils.getInstance().getBoolean("CSJ_ISQUEST",false)
+        if( adsOn ) {
             binding?.let {
                 hideBottomUIMenu()
-                viewModel?.laodAd(this, {
+                viewModel?.loadAd(this, {
                     // Both result callbacks mark the load state as 1 and pass the value on to
                     // doPostUser.
                     viewModel!!.changeLoad(1)
@@ -257,7 +257,8 @@ class SetActivity  : BaseActivity<ActivitySet1Binding, SetViewModel>() {
 
 
         fun doPostUser(ecpm:String){
-           // This is set before the empty check, so even an empty ecpm unblocks the duDsq loop.
+           // This is set before the empty check, so even an empty ecpm unblocks the startAdTimer
+           // loop.
            cando = true
             // An empty ecpm is not posted and does not create a UUID.
             if(ecpm.isEmpty()){

@@ -36,7 +36,7 @@ class CsjAdTest {
         val calls = ArrayList<String>()
         loadInterstitialFullAd(activity, { calls.add("close") }, { calls.add("ecpm $it") })
         val vm = MineViewModel(activity.application)
-        vm.laodAd(activity, { calls.add("ecpm $it") }, activity, FrameLayout(activity), { calls.add("banner $it") },
+        vm.loadAd(activity, { calls.add("ecpm $it") }, activity, FrameLayout(activity), { calls.add("banner $it") },
             { calls.add("done") }, { calls.add("show") })
         ShadowLooper.idleMainLooper()
         assertEquals(listOf("done"), calls)

@@ -61,8 +61,8 @@ class RecerzlActivity : BaseActivity<ActivityFileReceiverBinding, ReceiveVwModel
     private val mServerList = ArrayList<ServerSocket>()
     var mExecutorService: ExecutorService? = null
 
-    var lengthInt = 0F
-    var speedlenInt = 0F
+    var receivedMb = 0F
+    var speedKb = 0F
     var handlertvSd: Handler? = Handler(Looper.getMainLooper())
     var handlertvYcs: Handler? = Handler(Looper.getMainLooper())
     private val tvSpeed: TextView? by lazy { binding?.tvSd }
@@ -125,7 +125,7 @@ class RecerzlActivity : BaseActivity<ActivityFileReceiverBinding, ReceiveVwModel
                                 popupWindow?.dismiss()
                             }
                             if (allGranted) {
-                                startCS()
+                                startServers()
                             } else {
                                 ToastUtils.showShort("接收到的资料保存需要您允许权限哦")
                             }
@@ -226,7 +226,7 @@ class RecerzlActivity : BaseActivity<ActivityFileReceiverBinding, ReceiveVwModel
     }
 
 
-    fun startCS() {
+    fun startServers() {
 
         launchService!!.execute {
             initServerSocket(PORT1) { flag, size, isLast ->
@@ -249,12 +249,12 @@ class RecerzlActivity : BaseActivity<ActivityFileReceiverBinding, ReceiveVwModel
 
     private fun onReceived(flag: String, size: Int, isLast: Boolean) {
         if (isLast && flag == getString(R.string.orncoejs_bztcs_sel_lxr)) addLxrList()
-        lengthInt += size / 1048576F
-        speedlenInt += size / 1024F
-        handlertvYcs?.post { tvYcs?.text = "%.2f".format(lengthInt) }
-        handlertvSd?.post { tvSpeed?.text = "%.1f".format(speedlenInt) }
+        receivedMb += size / 1048576F
+        speedKb += size / 1024F
+        handlertvYcs?.post { tvYcs?.text = "%.2f".format(receivedMb) }
+        handlertvSd?.post { tvSpeed?.text = "%.1f".format(speedKb) }
         // A message counts towards the speed (KB/s) for one second.
-        handlertvSd?.postDelayed({ speedlenInt -= size / 1024F; tvSpeed?.text = "%.1f".format(speedlenInt) }, 1000)
+        handlertvSd?.postDelayed({ speedKb -= size / 1024F; tvSpeed?.text = "%.1f".format(speedKb) }, 1000)
     }
 
     private fun initServerSocket(port: Int, callback: (String, Int, Boolean) -> Unit) {
@@ -297,8 +297,8 @@ class RecerzlActivity : BaseActivity<ActivityFileReceiverBinding, ReceiveVwModel
                 flushUi(getString(R.string.cs_sel_rj))
             }
             launch {
-                tvSpeed?.text = speedlenInt.toString()
-                tvYcs?.text = lengthInt.toString()
+                tvSpeed?.text = speedKb.toString()
+                tvYcs?.text = receivedMb.toString()
             }
         }
     }
@@ -343,7 +343,7 @@ class RecerzlActivity : BaseActivity<ActivityFileReceiverBinding, ReceiveVwModel
 
     var cando: Boolean = false
 
-    fun duDsq() {
+    fun startAdTimer() {
         viewModel?.startRandomTimer {
             if (cando) {
                 if (times >= 0) {
@@ -354,7 +354,7 @@ class RecerzlActivity : BaseActivity<ActivityFileReceiverBinding, ReceiveVwModel
                     })
                 }
             } else {
-                duDsq()
+                startAdTimer()
             }
         }
     }
@@ -362,10 +362,10 @@ class RecerzlActivity : BaseActivity<ActivityFileReceiverBinding, ReceiveVwModel
 
     // 生成一个随机数，例如在某个范围内
     var times = Random.nextLong(2, 3)
-    var isShow156 = true
+    var isFirstResume = true
     override fun onResume() {
-        if (isShow156) {
-            isShow156 = false
+        if (isFirstResume) {
+            isFirstResume = false
             var adContent = bindingBaseView.root.findViewById<FrameLayout>(R.id.adContent)
             EventAny.onPost("/Irp/Alayer/Main", "AD", ADInfo(this, adContent, ""))
         }
@@ -374,7 +374,7 @@ class RecerzlActivity : BaseActivity<ActivityFileReceiverBinding, ReceiveVwModel
         val sharedPreferences = SPUtils.getInstance()
         sharedPreferences.getBoolean("CSJ_ISQUEST", false).let {
             if (it) {
-                duDsq()
+                startAdTimer()
             }
         }
 
@@ -438,7 +438,7 @@ class RecerzlActivity : BaseActivity<ActivityFileReceiverBinding, ReceiveVwModel
                     // 加载广告
                     hideBottomUIMenu()
                     viewModel?.let { it1 ->
-                        it1.laodAd(this@RecerzlActivity, {
+                        it1.loadAd(this@RecerzlActivity, {
                             viewModel!!.changeLoad(1)
                             doPostUser(it)
                             hideBottomUIMenu()

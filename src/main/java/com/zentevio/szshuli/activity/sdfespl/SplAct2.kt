@@ -47,8 +47,8 @@ import kotlinx.coroutines.withContext
 
 class SplAct2 : BaseActivity<ActivitySplBinding, SplVwModel>(),OAHelper.AppIdsUpdater {
     var isSecConfigRes = false
-    var umflag = 0
-    var isShow156 = true
+    var umInitTries = 0
+    var isFirstResume = true
 
     override fun getLayoutId(): Int = R.layout.activity_spl
 
@@ -158,7 +158,7 @@ class SplAct2 : BaseActivity<ActivitySplBinding, SplVwModel>(),OAHelper.AppIdsUp
     }
 
     private var alertDialog: AlertDialog? = null
-    private fun addBwlDialog(): AlertDialog{
+    private fun createConsentDialog(): AlertDialog{
         val dialogView = DataBindingUtil.inflate<DialogXyBinding>(
             layoutInflater,
             R.layout.dialog_xy, null, false
@@ -256,14 +256,14 @@ class SplAct2 : BaseActivity<ActivitySplBinding, SplVwModel>(),OAHelper.AppIdsUp
         }
     }
 
-    var flag = 0
+    var sdkStartFailures = 0
     fun addData() {
         // Until the stored "SP_XY" flag is true, only the consent dialog is shown and nothing else
         // runs; accepting sets the flag and calls addData again to continue.
         if(!SPUtils.getInstance().getBoolean("SP_XY", false)) {
             // A dialog that is still showing, or a declined splash that is closing, gets no new one.
             if (alertDialog?.isShowing == true || isFinishing) return
-            addBwlDialog().show()
+            createConsentDialog().show()
             alertDialog!!.window!!.apply {
                 setGravity(Gravity.CENTER)
                 //去掉对话框背景
@@ -277,11 +277,11 @@ class SplAct2 : BaseActivity<ActivitySplBinding, SplVwModel>(),OAHelper.AppIdsUp
             }
             return
         }
-        // umflag allows at most two init attempts. Each one waits 800 ms and re-enters addData, so
-        // if UMConfigure.isInit stays false the third entry falls through instead of looping.
-        if (!UMConfigure.isInit && umflag <= 1) {
+        // umInitTries allows at most two init attempts. Each one waits 800 ms and re-enters addData,
+        // so if UMConfigure.isInit stays false the third entry falls through instead of looping.
+        if (!UMConfigure.isInit && umInitTries <= 1) {
             lifecycleScope.launch {
-                umflag++
+                umInitTries++
                 UMConfigure.init(this@SplAct2,"YOUR_UMENG_APPKEY","xiaomi", UMConfigure.DEVICE_TYPE_PHONE, "")
                 delay(800)
                 withContext(Dispatchers.Main){
@@ -299,8 +299,8 @@ class SplAct2 : BaseActivity<ActivitySplBinding, SplVwModel>(),OAHelper.AppIdsUp
 
         // If no OAID is stored yet, it is fetched first, and onIdsValid then saves it and posts
         // the user. Otherwise the user is posted right away.
-        val bOAID = SPUtils.getInstance().getString("SP_OAID","")
-        if (bOAID.isNullOrEmpty()){
+        val oaid = SPUtils.getInstance().getString("SP_OAID","")
+        if (oaid.isNullOrEmpty()){
             OAHelper(this, "").getDeviceIds(this)
         }else {
             LogUtils.d("doPostUser")
@@ -370,12 +370,12 @@ class SplAct2 : BaseActivity<ActivitySplBinding, SplVwModel>(),OAHelper.AppIdsUp
                             }
                         }
                         override fun fail(code: Int, msg: String) {
-                            // flag counts SDK start failures across calls. The first two
+                            // This counts SDK start failures across calls. The first two
                             // re-request the config, which runs this observer again; from the
                             // third failure on, load goes ahead without a ready SDK.
-                            flag++
+                            sdkStartFailures++
                             LogUtils.d("fail:  code = $code msg = $msg")
-                            if (flag > 2) {
+                            if (sdkStartFailures > 2) {
                                 lifecycleScope.launch {
                                     withContext(Dispatchers.Main) {
                                         load(isSwitch)
@@ -448,8 +448,8 @@ class SplAct2 : BaseActivity<ActivitySplBinding, SplVwModel>(),OAHelper.AppIdsUp
 
     override fun onResume() {
         // The ad event is posted only on the first resume of this instance.
-        if (isShow156) {
-            isShow156 = false
+        if (isFirstResume) {
+            isFirstResume = false
             // adContent must exist in the layout, or the !! throws.
             val adContent = bindingBaseView.root.findViewById<FrameLayout>(R.id.adContent)
             val msg = ADInfo(this, adContent!!, "")

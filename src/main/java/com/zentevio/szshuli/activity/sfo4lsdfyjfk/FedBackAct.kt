@@ -29,7 +29,7 @@ class FedBackAct :BaseActivity<ActFdbacBinding, FeBaVwModel>(){
     /**
      * Set to false after the first resume, so the ad request is posted once per activity instance.
      */
-    var isShow156 =true
+    var isFirstResume =true
 
     override fun initViewData() {
         binding?.aboutUsBack?.setOnClickListener {
@@ -189,8 +189,8 @@ class FedBackAct :BaseActivity<ActFdbacBinding, FeBaVwModel>(){
     override fun onResume() {
         // The ad container is looked up on the first resume only. `layout!!` throws if the layout
         // has no view with the id adContent.
-        if (isShow156){
-            isShow156 =false
+        if (isFirstResume){
+            isFirstResume =false
             val layout = bindingBaseView.root.findViewById<FrameLayout>(R.id.adContent)
             // Posts the ad request on the event bus with this activity and the container where the
             // ad is placed.

@@ -53,7 +53,7 @@ open class MineViewModel(application: Application) : BaseViewModel(application) 
         timers.forEach { post(it) }
     }
 
-    fun laodAd(activity: Activity, onEcpm: (String) -> Unit, activity2: Activity, container: FrameLayout,
+    fun loadAd(activity: Activity, onEcpm: (String) -> Unit, activity2: Activity, container: FrameLayout,
                onEcpm2: (String) -> Unit, onDone: () -> Unit, onShow: () -> Unit) {
         loadBannerAd(activity2, container, onEcpm2)
         loadInterstitialFullAd(activity, {}, {
