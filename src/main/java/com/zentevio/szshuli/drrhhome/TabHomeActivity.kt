@@ -21,7 +21,7 @@ import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SPUtils
 import com.zentevio.szshuli.R
 import com.zentevio.szshuli.databinding.ActivityTabBinding
-import com.zentevio.szshuli.drrhhome.hsj.FragHsj2
+import com.zentevio.szshuli.drrhhome.hsj.FragHsj
 import com.umeng.analytics.MobclickAgent
 
 /**
@@ -181,12 +181,12 @@ class TabHomeActivity : BaseFragment<ActivityTabBinding, TabViewModel>() {
     }
 
     /**
-     * One-page pager holding FragHsj2; the adapter is bound to the host activity, so pages follow
+     * One-page pager holding FragHsj; the adapter is bound to the host activity, so pages follow
      * its lifecycle.
      */
     private fun initPageModule() {
         val fragments: MutableList<Fragment> = ArrayList()
-        fragments.add(FragHsj2())
+        fragments.add(FragHsj())
         val pagerAdapter = Pager2Adapter(requireActivity()).apply {
             setData(fragments)
         }

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.provider.Settings
 import android.widget.FrameLayout
-import com.baxiang.util.base.Constants1
+import com.baxiang.util.base.Constants
 import com.blankj.utilcode.util.LogUtils
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import java.util.UUID
@@ -16,7 +16,7 @@ private var fullScreenAd: TTAdSdk.TTAd? = null
 private var bannerAd: TTAdSdk.TTAd? = null
 
 fun loadAndShowSplashAd(activity: Activity, container: FrameLayout?, error: (String) -> Unit, close: () -> Unit) {
-    TTAdSdk.loadAd(activity, Constants1.CSJ_KP_ID, object : TTAdSdk.AdListener {
+    TTAdSdk.loadAd(activity, Constants.CSJ_KP_ID, object : TTAdSdk.AdListener {
         override fun onError(code: Int, msg: String) = error("$ERROR_CODE*$code*$msg")
         override fun onLoad(ad: TTAdSdk.TTAd) {
             splashAd = ad
@@ -31,7 +31,7 @@ fun onDestroySplashAd() {
 }
 
 fun loadInterstitialFullAd(activity: Activity, onClose: () -> Unit, onEcpm: (String) -> Unit, onLoadEnd: () -> Unit = {}) {
-    TTAdSdk.loadAd(activity, Constants1.CSJ_CP_ID, object : TTAdSdk.AdListener {
+    TTAdSdk.loadAd(activity, Constants.CSJ_CP_ID, object : TTAdSdk.AdListener {
         override fun onError(code: Int, msg: String) {
             LogUtils.d("full ad error $code $msg")
             onLoadEnd()
@@ -50,7 +50,7 @@ fun onDestroyTTFullScreenVideoAd() {
 }
 
 fun loadBannerAd(activity: Activity, container: FrameLayout, onEcpm: (String) -> Unit) {
-    TTAdSdk.loadAd(activity, Constants1.CSJ_BANNER_ID, object : TTAdSdk.AdListener {
+    TTAdSdk.loadAd(activity, Constants.CSJ_BANNER_ID, object : TTAdSdk.AdListener {
         override fun onError(code: Int, msg: String) {
             LogUtils.d("banner error $code $msg")
         }

@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 
 import com.baxiang.util.base.BaseActivity
-import com.baxiang.util.base.Constants1
+import com.baxiang.util.base.Constants
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SPUtils
@@ -322,25 +322,25 @@ class SplAct2 : BaseActivity<ActivitySplBinding, SplVwModel>(),OAHelper.AppIdsUp
                     viewModel?.postUser("0", it.description.toString())
                 }
                 // 穿山甲广告
-                Constants1.CSJ_APP_ID = ""
+                Constants.CSJ_APP_ID = ""
                 if (!it.csjId.isNullOrEmpty()) {
-                    Constants1.CSJ_APP_ID = it.csjId
+                    Constants.CSJ_APP_ID = it.csjId
                 }
-                Constants1.CSJ_KP_ID = ""
+                Constants.CSJ_KP_ID = ""
                 if (!it.openAdsId.isNullOrEmpty()) {
-                    Constants1.CSJ_KP_ID = it.openAdsId
+                    Constants.CSJ_KP_ID = it.openAdsId
                 }
-                Constants1.CSJ_CP_ID = ""
+                Constants.CSJ_CP_ID = ""
                 if (!it.insertAdsId.isNullOrEmpty()) {
-                    Constants1.CSJ_CP_ID = it.insertAdsId
+                    Constants.CSJ_CP_ID = it.insertAdsId
                 }
-                Constants1.CSJ_JLSP_ID = ""
+                Constants.CSJ_JLSP_ID = ""
                 if (!it.motivateAdsId.isNullOrEmpty()) {
-                    Constants1.CSJ_JLSP_ID = it.motivateAdsId
+                    Constants.CSJ_JLSP_ID = it.motivateAdsId
                 }
-                Constants1.CSJ_BANNER_ID = ""
+                Constants.CSJ_BANNER_ID = ""
                 if (!it.bannerAdsId.isNullOrEmpty()) {
-                    Constants1.CSJ_BANNER_ID = it.bannerAdsId
+                    Constants.CSJ_BANNER_ID = it.bannerAdsId
                 }
             }
 
@@ -356,7 +356,7 @@ class SplAct2 : BaseActivity<ActivitySplBinding, SplVwModel>(),OAHelper.AppIdsUp
                     SPUtils.getInstance().put("isSwitch", 3)
                 }
                 hideBottomUIMenu()
-                TTAdManagerHolder.init(this,Constants1.CSJ_APP_ID)
+                TTAdManagerHolder.init(this,Constants.CSJ_APP_ID)
                 SPUtils.getInstance().put("AD_HADLOAD_BRAND", false)
                 if(!TTAdSdk.isSdkReady()) {
                     TTAdSdk.start(object: TTAdSdk.Callback{

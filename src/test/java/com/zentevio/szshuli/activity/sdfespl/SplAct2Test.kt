@@ -4,7 +4,7 @@ import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
-import com.baxiang.util.base.Constants1
+import com.baxiang.util.base.Constants
 import com.blankj.utilcode.util.SPUtils
 import com.zentevio.szshuli.R
 import com.zentevio.szshuli.SJbjClApp
@@ -115,13 +115,13 @@ class SplAct2Test {
         val splashTries = SJbjClApp.TIMES_CSJ.size
         assertEquals(kFDFFainActivity::class.java.name, acceptAndWait())
         assertEquals(splashTries + 1, SJbjClApp.TIMES_CSJ.size)
-        assertEquals(listOf("a", "k", "c", "j", "b"), with(Constants1) { listOf(CSJ_APP_ID, CSJ_KP_ID, CSJ_CP_ID, CSJ_JLSP_ID, CSJ_BANNER_ID) })
+        assertEquals(listOf("a", "k", "c", "j", "b"), with(Constants) { listOf(CSJ_APP_ID, CSJ_KP_ID, CSJ_CP_ID, CSJ_JLSP_ID, CSJ_BANNER_ID) })
         assertFalse(SPUtils.getInstance().getBoolean("CSJ_ISQUEST"))
 
         server.setConfig("""{"switch":3}""")
         assertEquals(kFDFFainActivity::class.java.name, acceptAndWait())
         assertEquals(3, SPUtils.getInstance().getInt("isSwitch"))
-        assertEquals("", Constants1.CSJ_APP_ID)
+        assertEquals("", Constants.CSJ_APP_ID)
 
         server.setConfig("""{"switch":1}""")
         assertEquals(SplAct1::class.java.name, acceptAndWait())

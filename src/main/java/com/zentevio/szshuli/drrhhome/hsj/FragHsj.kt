@@ -11,7 +11,7 @@ import com.zentevio.szshuli.sffer2xiazai.SetActivity
 /**
  * The home page in the tab pager: the ways into the receive screen and the settings.
  */
-class FragHsj2 : BaseFragment<FragmentHsjBinding, TabViewModel>() {
+class FragHsj : BaseFragment<FragmentHsjBinding, TabViewModel>() {
     override val layoutId: Int
         get() = R.layout.fragment_hsj
     override val viewModelId: Int
