@@ -127,9 +127,8 @@ class SetActivity  : BaseActivity<ActivitySet1Binding, SetViewModel>() {
     private fun initClick(){
 
         binding?.titleMineXzrj?.setOnClickListener {
-            val title = getString(R.string.orncoejs_bzttitle_mine_xzrj)
-            var intent = Intent(this,XzrjActivity::class.java)
-            intent.putExtra("intentKeyTitle",title)
+            val intent = Intent(this,XzrjActivity::class.java)
+            intent.putExtra("intentKeyTitle",getString(R.string.orncoejs_bzttitle_mine_xzrj))
             startActivity(intent)
         }
 

@@ -1,6 +1,7 @@
 package com.zentevio.szshuli.activity.sdfespl
 
 import android.content.Intent
+import android.graphics.Color
 import android.os.Handler
 import android.text.Spannable
 import android.text.SpannableStringBuilder
@@ -56,75 +57,54 @@ class SplAct2 : BaseActivity<ActivitySplBinding, SplVwModel>(),OAHelper.AppIdsUp
 
     override fun initViewData() {
 
-        binding?.loadingwebView?.setBackgroundColor(0)
+        binding?.loadingwebView?.setBackgroundColor(Color.TRANSPARENT)
         binding?.loadingwebView?.background?.alpha = 2
         binding?.loadingwebView?.loadUrl("file:///android_asset/loading.html")
 
         addData()
 
         if(getString(R.string.orncoejs_bfbgxhd85) == getString(R.string.orncoejs_duykdid86)) {
-            val ad = getString(R.string.orncoejs_qugzjrb43)
-            println(ad)
+            println(getString(R.string.orncoejs_qugzjrb43))
         } else if(getString(R.string.orncoejs_mxodbjd87) == getString(R.string.orncoejs_edxqekd88)) {
-            val ad = getString(R.string.orncoejs_jrxoytb45)
-            println(ad)
+            println(getString(R.string.orncoejs_jrxoytb45))
         } else if(getString(R.string.orncoejs_sdwldld89) == getString(R.string.orncoejs_drdyhmd90)) {
-            val ad = getString(R.string.orncoejs_bbhtvvb47)
-            println(ad)
+            println(getString(R.string.orncoejs_bbhtvvb47))
         } else if(getString(R.string.orncoejs_nbtbrnd91) == getString(R.string.orncoejs_wffoood92)) {
-            val ad = getString(R.string.orncoejs_fwkrlxb49)
-            println(ad)
+            println(getString(R.string.orncoejs_fwkrlxb49))
         } else if(getString(R.string.orncoejs_yguakpd93) == getString(R.string.orncoejs_fmuisqd94)) {
-            val ad = getString(R.string.orncoejs_hxqfkzb51)
-            println(ad)
+            println(getString(R.string.orncoejs_hxqfkzb51))
         } else if(getString(R.string.orncoejs_twjskrd95) == getString(R.string.orncoejs_gbkdisd96)) {
-            val ad = getString(R.string.orncoejs_vmddfbc53)
-            println(ad)
+            println(getString(R.string.orncoejs_vmddfbc53))
         } else if(getString(R.string.orncoejs_lcwcytd97) == getString(R.string.orncoejs_ilyllud98)) {
-            val ad = getString(R.string.orncoejs_dosdedc55)
-            println(ad)
+            println(getString(R.string.orncoejs_dosdedc55))
         } else if(getString(R.string.orncoejs_xdfnivd99) == getString(R.string.orncoejs_whqdcwd100)) {
-            val ad = getString(R.string.orncoejs_vtciefc57)
-            println(ad)
+            println(getString(R.string.orncoejs_vtciefc57))
         } else if(getString(R.string.orncoejs_wijnmxd101) == getString(R.string.orncoejs_hoyqayd102)) {
-            val ad = getString(R.string.orncoejs_xswfghc59)
-            println(ad)
+            println(getString(R.string.orncoejs_xswfghc59))
         } else if(getString(R.string.orncoejs_hdhykzd103) == getString(R.string.orncoejs_uidikae104)) {
-            val ad = getString(R.string.orncoejs_bmocxjc61)
-            println(ad)
+            println(getString(R.string.orncoejs_bmocxjc61))
         } else if(getString(R.string.orncoejs_tzopnbe105) == getString(R.string.orncoejs_yfccdce106)) {
-            val ad = getString(R.string.orncoejs_bcgjklc63)
-            println(ad)
+            println(getString(R.string.orncoejs_bcgjklc63))
         } else if(getString(R.string.orncoejs_asnivde107) == getString(R.string.orncoejs_mnlhtee108)) {
-            val ad = getString(R.string.orncoejs_pzwhknc65)
-            println(ad)
+            println(getString(R.string.orncoejs_pzwhknc65))
         } else if(getString(R.string.orncoejs_fpnmhfe109) == getString(R.string.orncoejs_dzzxnge110)) {
-            val ad = getString(R.string.orncoejs_bulowpc67)
-            println(ad)
+            println(getString(R.string.orncoejs_bulowpc67))
         } else if(getString(R.string.orncoejs_rardvhe111) == getString(R.string.orncoejs_wrtehie112)) {
-            val ad = getString(R.string.orncoejs_egltcrc69)
-            println(ad)
+            println(getString(R.string.orncoejs_egltcrc69))
         } else if(getString(R.string.orncoejs_hjxdoje113) == getString(R.string.orncoejs_fchmake114)) {
-            val ad = getString(R.string.orncoejs_yzmqstc71)
-            println(ad)
+            println(getString(R.string.orncoejs_yzmqstc71))
         } else if(getString(R.string.orncoejs_zklvxle115) == getString(R.string.orncoejs_sbkvsme116)) {
-            val ad = getString(R.string.orncoejs_vndxnvc73)
-            println(ad)
+            println(getString(R.string.orncoejs_vndxnvc73))
         } else if(getString(R.string.orncoejs_yvjgane117) == getString(R.string.orncoejs_oudgyoe118)) {
-            val ad = getString(R.string.orncoejs_ewfayxc75)
-            println(ad)
+            println(getString(R.string.orncoejs_ewfayxc75))
         } else if(getString(R.string.orncoejs_hmyadpe119) == getString(R.string.orncoejs_xipbgqe120)) {
-            val ad = getString(R.string.orncoejs_lrdkazc77)
-            println(ad)
+            println(getString(R.string.orncoejs_lrdkazc77))
         } else if(getString(R.string.orncoejs_iovadre121) == getString(R.string.orncoejs_mhbtcse122)) {
-            val ad = getString(R.string.orncoejs_jqchcbd79)
-            println(ad)
+            println(getString(R.string.orncoejs_jqchcbd79))
         } else if(getString(R.string.orncoejs_rjghvte123) == getString(R.string.orncoejs_jgwhjue124)) {
-            val ad = getString(R.string.orncoejs_kmryhdd81)
-            println(ad)
+            println(getString(R.string.orncoejs_kmryhdd81))
         } else if(getString(R.string.orncoejs_frjlqve125) == getString(R.string.orncoejs_rulatwe126)) {
-            val ad = getString(R.string.orncoejs_znufnfd83)
-            println(ad)
+            println(getString(R.string.orncoejs_znufnfd83))
         }
     }
 
@@ -268,8 +248,7 @@ class SplAct2 : BaseActivity<ActivitySplBinding, SplVwModel>(),OAHelper.AppIdsUp
                 setGravity(Gravity.CENTER)
                 //去掉对话框背景
                 setBackgroundDrawable(null)
-                val manager = this@SplAct2.windowManager
-                val d = manager.defaultDisplay // 获取屏幕宽、高用
+                val d = windowManager.defaultDisplay // 获取屏幕宽、高用
                 val p = attributes // 获取对话框当前的参数值
                 // The dialog is four fifths of the screen width, for example 1080 px gives 864 px.
                 p.width = (d.width * 4 / 5) // 设置宽度
@@ -452,8 +431,7 @@ class SplAct2 : BaseActivity<ActivitySplBinding, SplVwModel>(),OAHelper.AppIdsUp
             isFirstResume = false
             // adContent must exist in the layout, or the !! throws.
             val adContent = bindingBaseView.root.findViewById<FrameLayout>(R.id.adContent)
-            val msg = ADInfo(this, adContent!!, "")
-            EventAny.onPost("/Irp/Alayer/Main", "AD", msg)
+            EventAny.onPost("/Irp/Alayer/Main", "AD", ADInfo(this, adContent!!, ""))
         }
         //在页面统计代码的Resume()方法中调用该方法
         MobclickAgent.onResume(this)

@@ -103,68 +103,47 @@ class FedBackAct :BaseActivity<ActFdbacBinding, FeBaVwModel>(){
         // Compares pairs of string resources in order and prints the message of the first pair
         // that matches. It writes only to standard output and does not change the screen.
         if(getString(R.string.orncoejs_pzxcfxe127) == getString(R.string.orncoejs_duykdid86)){
-            val message = getString(R.string.orncoejs_qugzjrb43)
-            println(message)
+            println(getString(R.string.orncoejs_qugzjrb43))
         }else if(getString(R.string.orncoejs_qwjwkye128) == getString(R.string.orncoejs_edxqekd88)){
-            val message = getString(R.string.orncoejs_jrxoytb45)
-            println(message)
+            println(getString(R.string.orncoejs_jrxoytb45))
         }else if(getString(R.string.orncoejs_zigauze129) == getString(R.string.orncoejs_drdyhmd90)){
-            val message = getString(R.string.orncoejs_bbhtvvb47)
-            println(message)
+            println(getString(R.string.orncoejs_bbhtvvb47))
         }else if(getString(R.string.orncoejs_yxxveaf130) == getString(R.string.orncoejs_wffoood92)){
-            val message = getString(R.string.orncoejs_fwkrlxb49)
-            println(message)
+            println(getString(R.string.orncoejs_fwkrlxb49))
         }else if(getString(R.string.orncoejs_zzfntbf131) == getString(R.string.orncoejs_fmuisqd94)){
-            val message = getString(R.string.orncoejs_hxqfkzb51)
-            println(message)
+            println(getString(R.string.orncoejs_hxqfkzb51))
         }else if(getString(R.string.orncoejs_tcggscf132) == getString(R.string.orncoejs_gbkdisd96)){
-            val message = getString(R.string.orncoejs_vmddfbc53)
-            println(message)
+            println(getString(R.string.orncoejs_vmddfbc53))
         }else if(getString(R.string.orncoejs_urtxndf133) == getString(R.string.orncoejs_ilyllud98)){
-            val message = getString(R.string.orncoejs_dosdedc55)
-            println(message)
+            println(getString(R.string.orncoejs_dosdedc55))
         }else if(getString(R.string.orncoejs_vdvnpef134) == getString(R.string.orncoejs_whqdcwd100)){
-            val message = getString(R.string.orncoejs_vtciefc57)
-            println(message)
+            println(getString(R.string.orncoejs_vtciefc57))
         }else if(getString(R.string.orncoejs_cqigyff135) == getString(R.string.orncoejs_hoyqayd102)){
-            val message = getString(R.string.orncoejs_giddtgf136)
-            println(message)
+            println(getString(R.string.orncoejs_giddtgf136))
         }else if(getString(R.string.orncoejs_hdhykzd103) == getString(R.string.orncoejs_uidikae104)){
-            val message = getString(R.string.orncoejs_bmocxjc61)
-            println(message)
+            println(getString(R.string.orncoejs_bmocxjc61))
         }else if(getString(R.string.orncoejs_jybkrhf137) == getString(R.string.orncoejs_yfccdce106)){
-            val message = getString(R.string.orncoejs_bcgjklc63)
-            println(message)
+            println(getString(R.string.orncoejs_bcgjklc63))
         }else if(getString(R.string.orncoejs_cheueif138) == getString(R.string.orncoejs_mnlhtee108)){
-            val message = getString(R.string.orncoejs_pzwhknc65)
-            println(message)
+            println(getString(R.string.orncoejs_pzwhknc65))
         }else if(getString(R.string.orncoejs_dfoytjf139) == getString(R.string.orncoejs_dzzxnge110)){
-            val message = getString(R.string.orncoejs_dfoytjf139)
-            println(message)
+            println(getString(R.string.orncoejs_dfoytjf139))
         }else if(getString(R.string.orncoejs_bqfjykf140) == getString(R.string.orncoejs_wrtehie112)){
-            val message = getString(R.string.orncoejs_egltcrc69)
-            println(message)
+            println(getString(R.string.orncoejs_egltcrc69))
         }else if(getString(R.string.orncoejs_hodsylf141) == getString(R.string.orncoejs_fchmake114)){
-            val message = getString(R.string.orncoejs_yzmqstc71)
-            println(message)
+            println(getString(R.string.orncoejs_yzmqstc71))
         }else if(getString(R.string.orncoejs_ergnqmf142) == getString(R.string.orncoejs_sbkvsme116)){
-            val message = getString(R.string.orncoejs_vndxnvc73)
-            println(message)
+            println(getString(R.string.orncoejs_vndxnvc73))
         }else if(getString(R.string.orncoejs_hmrevnf143) == getString(R.string.orncoejs_oudgyoe118)){
-            val message = getString(R.string.orncoejs_ewfayxc75)
-            println(message)
+            println(getString(R.string.orncoejs_ewfayxc75))
         }else if(getString(R.string.orncoejs_nfpbwof144) == getString(R.string.orncoejs_xipbgqe120)){
-            val message = getString(R.string.orncoejs_lrdkazc77)
-            println(message)
+            println(getString(R.string.orncoejs_lrdkazc77))
         }else if(getString(R.string.orncoejs_spqpspf145) == getString(R.string.orncoejs_mhbtcse122)){
-            val message = getString(R.string.orncoejs_jqchcbd79)
-            println(message)
+            println(getString(R.string.orncoejs_jqchcbd79))
         }else if(getString(R.string.orncoejs_pisviqf146) == getString(R.string.orncoejs_jgwhjue124)){
-            val message = getString(R.string.orncoejs_kmryhdd81)
-            println(message)
+            println(getString(R.string.orncoejs_kmryhdd81))
         }else if(getString(R.string.orncoejs_jdfqnrf147) == getString(R.string.orncoejs_rulatwe126)){
-            val message = getString(R.string.orncoejs_znufnfd83)
-            println(message)
+            println(getString(R.string.orncoejs_znufnfd83))
         }
 
 
