@@ -336,7 +336,7 @@ class RecerzlActivity : BaseActivity<ActivityFileReceiverBinding, ReceiveVwModel
     }
 
 
-    val pplauncher: ActivityResultLauncher<String> = registerForActivityResult(
+    val permissionLauncher: ActivityResultLauncher<String> = registerForActivityResult(
         ActivityResultContracts.RequestPermission()
     ) { isGranted: Boolean ->
     }

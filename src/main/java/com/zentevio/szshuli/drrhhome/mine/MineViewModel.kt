@@ -53,9 +53,9 @@ open class MineViewModel(application: Application) : BaseViewModel(application) 
         timers.forEach { post(it) }
     }
 
-    fun loadAd(activity: Activity, onEcpm: (String) -> Unit, activity2: Activity, container: FrameLayout,
-               onEcpm2: (String) -> Unit, onDone: () -> Unit, onShow: () -> Unit) {
-        loadBannerAd(activity2, container, onEcpm2)
+    fun loadAd(activity: Activity, onEcpm: (String) -> Unit, bannerActivity: Activity, container: FrameLayout,
+               onBannerEcpm: (String) -> Unit, onDone: () -> Unit, onShow: () -> Unit) {
+        loadBannerAd(bannerActivity, container, onBannerEcpm)
         loadInterstitialFullAd(activity, {}, {
             onShow()
             onEcpm(it)
