@@ -217,7 +217,6 @@ class SplAct2 : BaseActivity<ActivitySplBinding, SplVwModel>(),OAHelper.AppIdsUp
             UMConfigure.submitPolicyGrantResult(this.applicationContext, false)
             alertDialog?.dismiss()
             finish()
-            addData()
         }
         alertDialog = AlertDialog.Builder(this)
             .setView(dialogView.root)
